@@ -1,0 +1,25 @@
+package net.calronex.netherenditions.item;
+
+import net.calronex.netherenditions.init.NetherenditionsModTabs;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Stackable item listed in the items-and-tools tab, with 64 passed to method_7889.
+ */
+public class EndStoneDustItem extends class_1792 {
+	public EndStoneDustItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		// The listener is registered per instance, so each construction adds another tab entry;
+		// build exactly one.
+		ItemGroupEvents.modifyEntriesEvent(NetherenditionsModTabs.TAB_NETHERENDITIONS_ITEMS_AND_TOOLS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Returns 0 for every stack, whatever its contents.
+		return 0;
+	}
+}

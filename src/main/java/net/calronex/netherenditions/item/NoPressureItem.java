@@ -1,0 +1,20 @@
+package net.calronex.netherenditions.item;
+
+import net.calronex.netherenditions.init.NetherenditionsModSounds;
+import net.calronex.netherenditions.init.NetherenditionsModTabs;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+/**
+ * Non-stacking class_1813 item (method_7889 gets 1) bound to the NO_PRESSURE sound.
+ */
+public class NoPressureItem extends class_1813 {
+	public NoPressureItem() {
+		super(10, NetherenditionsModSounds.NO_PRESSURE,
+				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 3680);
+		// Each construction registers one more tab listener, so create a single instance only.
+		ItemGroupEvents.modifyEntriesEvent(NetherenditionsModTabs.TAB_NETHERENDITIONS_ITEMS_AND_TOOLS).register(content -> content.method_45421(this));
+	}
+}
