@@ -5,7 +5,7 @@ import net.calronex.netherenditions.init.NetherenditionsModBiomes;
 import terrablender.api.TerraBlenderApi;
 
 /**
- * Entry point called by TerraBlender. The three Nether regions are registered from here, not from
+ * Entry point called by TerraBlender. The regions are registered from here, not from
  * onInitialize.
  */
 public class TerraBlenderInit implements TerraBlenderApi {

@@ -1,0 +1,20 @@
+package net.calronex.netherenditions.block;
+
+import net.calronex.netherenditions.init.NetherenditionsModBlocks;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class AlmostEternalBlintlightBlock extends class_2248 {
+	public AlmostEternalBlintlightBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(1f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(NetherenditionsModBlocks.ALMOST_ETERNAL_BLINTLIGHT, class_1921.method_23577());
+	}
+}

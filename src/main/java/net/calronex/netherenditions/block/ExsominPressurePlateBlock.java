@@ -1,0 +1,22 @@
+package net.calronex.netherenditions.block;
+
+import net.calronex.netherenditions.init.NetherenditionsModBlocks;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class ExsominPressurePlateBlock extends class_2440 {
+	public ExsominPressurePlateBlock() {
+		super(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9632(0.5f), class_8177.field_42823);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(NetherenditionsModBlocks.EXSOMIN_PRESSURE_PLATE, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Blocks (the host): the vanilla blocks the mod uses.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_23869 = class_2378.method_10230(class_7923.field_41175, new class_2960("blackstone"), new class_2248(class_4970.class_2251.method_9637()));
+}

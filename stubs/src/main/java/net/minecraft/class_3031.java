@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Feature (the host): the base placement reports that it placed.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public abstract class class_3031<FC extends class_3037> {
+	public class_3031(Codec<FC> configCodec) {
+	}
+
+	public boolean method_13151(class_5821<FC> context) {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Replacement for TerraBlender's RegionType.
+package terrablender.api;
+
+public enum RegionType {
+	OVERWORLD, NETHER
+}
