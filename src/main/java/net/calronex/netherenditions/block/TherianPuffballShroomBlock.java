@@ -67,7 +67,7 @@ public class TherianPuffballShroomBlock extends class_2248 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
-		return class_259.method_17786(method_9541(2.0, 0.0, 2.0, 14.0, 1.0, 14.0), new class_265[]{method_9541(1.0, 1.0, 8.0, 15.0, 10.0, 15.0), method_9541(1.0, 1.0, 1.0, 15.0, 6.0, 8.0), method_9541(1.0, 6.0, 1.0, 15.0, 10.0, 5.0), method_9541(2.0, 10.0, 9.0, 14.0, 11.0, 14.0), method_9541(2.0, 10.0, 2.0, 14.0, 11.0, 4.0), method_9541(2.0, 6.0, 5.0, 14.0, 7.0, 7.0)}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+		return class_259.method_17786(method_9541(2.0, 0.0, 2.0, 14.0, 1.0, 14.0), method_9541(1.0, 1.0, 8.0, 15.0, 10.0, 15.0), method_9541(1.0, 1.0, 1.0, 15.0, 6.0, 8.0), method_9541(1.0, 6.0, 1.0, 15.0, 10.0, 5.0), method_9541(2.0, 10.0, 9.0, 14.0, 11.0, 14.0), method_9541(2.0, 10.0, 2.0, 14.0, 11.0, 4.0), method_9541(2.0, 6.0, 5.0, 14.0, 7.0, 7.0)).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	/**
