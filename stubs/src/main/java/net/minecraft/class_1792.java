@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
+	public static final int field_30887 = 64;
+
 	public class_1792(class_1793 settings) {
 	}
 

@@ -7,11 +7,11 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 
 /**
- * Stackable item listed in the items-and-tools tab, with 64 passed to method_7889.
+ * Stackable item listed in the items-and-tools tab, with field_30887 passed to method_7889.
  */
 public class EndStoneDustItem extends class_1792 {
 	public EndStoneDustItem() {
-		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		super(new class_1792.class_1793().method_7889(class_1792.field_30887).method_7894(class_1814.field_8906));
 		// The listener is registered per instance, so each construction adds another tab entry;
 		// build exactly one.
 		ItemGroupEvents.modifyEntriesEvent(NetherenditionsModTabs.TAB_NETHERENDITIONS_ITEMS_AND_TOOLS).register(content -> content.method_45421(this));

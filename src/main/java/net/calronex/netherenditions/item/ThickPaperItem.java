@@ -11,7 +11,7 @@ import net.minecraft.class_1814;
  */
 public class ThickPaperItem extends class_1792 {
 	public ThickPaperItem() {
-		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		super(new class_1792.class_1793().method_7889(class_1792.field_30887).method_7894(class_1814.field_8906));
 		// Each construction registers one more tab listener, so create a single instance only.
 		ItemGroupEvents.modifyEntriesEvent(NetherenditionsModTabs.TAB_NETHERENDITIONS_ITEMS_AND_TOOLS).register(content -> content.method_45421(this));
 	}
