@@ -1,6 +1,6 @@
 package net.calronex.netherenditions.init;
 
-import net.calronex.netherenditions.procedures.CHPNBProcedure;
+import net.calronex.netherenditions.procedures.CliffsideHinsonEndHighlandsMusicPlayProcedure;
 import net.calronex.netherenditions.procedures.CliffsideHinsonMusicPlayProcedure;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_3222;
@@ -12,7 +12,7 @@ public class NetherenditionsModProcedures {
 	public static void load() {
 		ServerTickEvents.END_WORLD_TICK.register(world -> {
 			for (class_3222 player : world.method_18456()) {
-				CHPNBProcedure.execute(world, player.method_23317(), player.method_23318(), player.method_23321());
+				CliffsideHinsonEndHighlandsMusicPlayProcedure.execute(world, player.method_23317(), player.method_23318(), player.method_23321());
 				CliffsideHinsonMusicPlayProcedure.execute(world, player.method_23317(), player.method_23318(), player.method_23321());
 			}
 		});

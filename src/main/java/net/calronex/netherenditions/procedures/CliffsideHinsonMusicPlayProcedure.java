@@ -9,7 +9,8 @@ import net.minecraft.class_3419;
 
 public class CliffsideHinsonMusicPlayProcedure {
 	/**
-	 * Same sound as CHPNBProcedure, but only when the biome at the position is frozen_peaks.
+	 * Same sound as CliffsideHinsonEndHighlandsMusicPlayProcedure, but only when the biome at the
+	 * position is frozen_peaks.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// An id without a namespace falls in the minecraft namespace.

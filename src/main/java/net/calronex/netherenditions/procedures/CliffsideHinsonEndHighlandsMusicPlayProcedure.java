@@ -7,7 +7,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3419;
 
-public class CHPNBProcedure {
+public class CliffsideHinsonEndHighlandsMusicPlayProcedure {
 	/**
 	 * Plays CLIFFSIDE_HINSON only where the biome is end_highlands; anywhere else it does nothing.
 	 */
