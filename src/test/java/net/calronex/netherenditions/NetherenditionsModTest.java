@@ -59,7 +59,7 @@ import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 
 /**
- * Starts the mod once through the launcher, as its host does, then checks what each job left.
+ * Starts the mod once through the launcher, as its host does, then checks what each part of the mod left.
  */
 class NetherenditionsModTest {
 	@BeforeAll
